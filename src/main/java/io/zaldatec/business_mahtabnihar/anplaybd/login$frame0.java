@@ -27,11 +27,11 @@ public class login$frame0 extends ModuleBody {
      * comparing. The test is a substring match, so text containing both words passes both checks.
      */
     Object checkNormal() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit364), " is not bound in the current context"), "Unbound Variable") : $responseContent), "Normal"), login.Lit377, "contains"));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit364), " is not bound in the current context"), "Unbound Variable") : $responseContent), "Normal"), login.Lit377, "contains");
     }
 
     Object checkVip() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit364), " is not bound in the current context"), "Unbound Variable") : $responseContent), "VIP"), login.Lit378, "contains"));
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(($responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(login.Lit364), " is not bound in the current context"), "Unbound Variable") : $responseContent), "VIP"), login.Lit378, "contains");
     }
 
     @Override
